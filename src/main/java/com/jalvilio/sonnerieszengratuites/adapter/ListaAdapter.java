@@ -28,9 +28,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo>{
 
         // The row layout must contain these three ids, or findViewById returns null and the
         // setters below throw.
-        TextView lblTitulo = (TextView) vista.findViewById(R.id.txt_titulo);
-        TextView lblSubtitulo = (TextView) vista.findViewById(R.id.txt_subtitulo);
-        ImageView imgFoto = (ImageView) vista.findViewById(R.id.imagen_menu);
+        TextView lblTitulo = vista.findViewById(R.id.txt_titulo);
+        TextView lblSubtitulo = vista.findViewById(R.id.txt_subtitulo);
+        ImageView imgFoto = vista.findViewById(R.id.imagen_menu);
 
         lblTitulo.setText(getItem(position).getTitulo());
         lblSubtitulo.setText(getItem(position).getSubtitulo());
